@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.item.Item;
+
+public class mcreator_aquaRubyGem {
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerItem(block, "AquaRubyGem");
+	}
+
+	public static Item block = (new Item()).func_77655_b("AquaRubyGem").func_111206_d("AquaRubyGem").func_77637_a(mcreator_currentModTab.tab);
+
+}

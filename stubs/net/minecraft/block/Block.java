@@ -1,0 +1,81 @@
+// Stand-in for Minecraft's Block, with Forge's setHarvestLevel.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.World;
+
+public class Block {
+	public static final SoundType field_149769_e = new SoundType();
+	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
+	public CreativeTabs tab;
+
+	public static class SoundType {
+	}
+
+	public Block(Material material) {
+	}
+
+	public Block func_149711_c(float hardness) {
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		return this;
+	}
+
+	public Block func_149715_a(float light) {
+		return this;
+	}
+
+	public Block func_149663_c(String name) {
+		return this;
+	}
+
+	public Block func_149658_d(String texture) {
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		return this;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+	}
+
+	public void setHarvestLevel(String tool, int level) {
+	}
+
+	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	public IIcon func_149691_a(int side, int meta) {
+		return null;
+	}
+
+	public void func_149651_a(IIconRegister register) {
+	}
+
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+
+	public Item func_149650_a(int meta, Random random, int fortune) {
+		return null;
+	}
+}

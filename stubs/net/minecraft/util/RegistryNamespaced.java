@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RegistryNamespaced.
+package net.minecraft.util;
+
+public class RegistryNamespaced {
+	public void func_148756_a(int id, String name, Object object) {
+	}
+}
