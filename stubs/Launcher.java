@@ -8,9 +8,8 @@ import java.util.*;
 
 import mod.mcreator.mcreator_gemOres;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.*;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -18,10 +17,9 @@ import net.minecraft.world.World;
 public class Launcher {
 	public static void main(String[] args) {
 		Random random = new Random(Long.parseLong(args[0]));
-		if (args.length > 3) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		EntityLivingBase player = args.length > 3 ? new EntityLivingBase() : null;
+		if (player != null)
 			player.field_70177_z = Float.parseFloat(args[3]);
-		}
 		mcreator_gemOres mod = new mcreator_gemOres();
 		mod.preInit(new FMLPreInitializationEvent());
 		mod.load(new FMLInitializationEvent());
@@ -37,7 +35,7 @@ public class Launcher {
 		for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
 			Block block = entry.getValue();
 			World world = new World();
-			block.func_149726_b(world, 0, 64, 0);
+			block.func_149689_a(world, 0, 64, 0, player, null);
 			block.func_149651_a(icons);
 			String sides = "";
 			for (int side = 0; side < 6; side++)

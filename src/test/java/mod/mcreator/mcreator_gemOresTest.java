@@ -7,8 +7,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.*;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -38,16 +37,15 @@ public class mcreator_gemOresTest {
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesATick() {
+	public void placingStoresThePlacersFacingAndSchedulesATick() {
 		for (Block ore : GameRegistry.blocks.values()) {
 			World world = new World();
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-			player.field_70177_z = -90;
-			ore.func_149726_b(world, 1, 2, 3);
-			player.field_70177_z = 45;
-			ore.func_149726_b(world, 4, 5, 6);
-			Minecraft.func_71410_x().field_71439_g = null;
-			ore.func_149726_b(world, 7, 8, 9);
+			EntityLivingBase placer = new EntityLivingBase();
+			placer.field_70177_z = -90;
+			ore.func_149689_a(world, 1, 2, 3, placer, null);
+			placer.field_70177_z = 45;
+			ore.func_149689_a(world, 4, 5, 6, placer, null);
+			ore.func_149689_a(world, 7, 8, 9, null, null);
 			assertEquals("{[1, 2, 3]=3, [4, 5, 6]=1}", world.metadata.toString());
 			assertEquals("{[1, 2, 3]=10, [4, 5, 6]=10, [7, 8, 9]=10}", world.ticks.toString());
 		}
