@@ -143,7 +143,7 @@ public class mcreator_aquaRubyOre {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Numeric id 187 must stay unique among blocks; the emerald ore in this package takes 188.
 		Block.field_149771_c.func_148756_a(187, "AquaRubyOre", block);
-		((BlockAquaRubyOre)block).setHarvestLevel("pickaxe", 1);
+		block.setHarvestLevel("pickaxe", 1);
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// Six attempts per chunk, each with vein size 6, at heights 0 to 127.

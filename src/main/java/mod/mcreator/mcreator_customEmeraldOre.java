@@ -141,7 +141,7 @@ public class mcreator_customEmeraldOre {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Numeric id 188 must stay unique among blocks; the aqua ruby ore takes 187.
 		Block.field_149771_c.func_148756_a(188, "CustomEmeraldOre", block);
-		((BlockCustomEmeraldOre)block).setHarvestLevel("pickaxe", 1);
+		block.setHarvestLevel("pickaxe", 1);
 	}
 	/**
 	 * Empty, so this class places no ore during surface generation.
