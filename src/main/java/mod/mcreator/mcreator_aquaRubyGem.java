@@ -8,9 +8,9 @@ import net.minecraft.item.Item;
 public class mcreator_aquaRubyGem {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "AquaRubyGem");
+		GameRegistry.registerItem(item, "AquaRubyGem");
 	}
 
-	public static Item block = (new Item()).func_77655_b("AquaRubyGem").func_111206_d("AquaRubyGem").func_77637_a(mcreator_currentModTab.tab);
+	public static Item item = (new Item()).func_77655_b("AquaRubyGem").func_111206_d("AquaRubyGem").func_77637_a(mcreator_currentModTab.tab);
 
 }

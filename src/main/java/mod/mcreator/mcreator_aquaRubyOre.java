@@ -124,7 +124,7 @@ public class mcreator_aquaRubyOre {
 		}
 
 		public Item func_149650_a(int i, Random random, int j) {
-			return mcreator_aquaRubyGem.block;
+			return mcreator_aquaRubyGem.item;
 		}
 		
 		

@@ -7,7 +7,7 @@ public class mcreator_currentModTab {
 
 	public static CreativeTabs tab = new CreativeTabs("tabcurrentModTab") {
 		public Item func_78016_d() {
-			return mcreator_aquaRubyGem.block;
+			return mcreator_aquaRubyGem.item;
 		}
 	};
 

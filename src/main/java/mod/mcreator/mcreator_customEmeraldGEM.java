@@ -8,9 +8,9 @@ import net.minecraft.item.Item;
 public class mcreator_customEmeraldGEM {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "CustomEmeraldGem");
+		GameRegistry.registerItem(item, "CustomEmeraldGem");
 	}
 
-	public static Item block = (new Item()).func_77655_b("CustomEmeraldGem").func_111206_d("CustomEmeraldGem").func_77637_a(mcreator_currentModTab.tab);
+	public static Item item = (new Item()).func_77655_b("CustomEmeraldGem").func_111206_d("CustomEmeraldGem").func_77637_a(mcreator_currentModTab.tab);
 
 }

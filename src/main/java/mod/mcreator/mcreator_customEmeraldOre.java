@@ -123,7 +123,7 @@ public class mcreator_customEmeraldOre {
 		}
 
 		public Item func_149650_a(int i, Random random, int j) {
-			return mcreator_customEmeraldGEM.block;
+			return mcreator_customEmeraldGEM.item;
 		}
 		
 		

@@ -28,8 +28,8 @@ public class mcreator_gemOresTest {
 	public void registersOresGemsAndTheModInItsTab() {
 		assertSame(mcreator_aquaRubyOre.block, GameRegistry.blocks.get("AquaRubyOre"));
 		assertSame(mcreator_customEmeraldOre.block, GameRegistry.blocks.get("CustomEmeraldOre"));
-		assertSame(mcreator_aquaRubyGem.block, GameRegistry.items.get("AquaRubyGem"));
-		assertSame(mcreator_customEmeraldGEM.block, GameRegistry.items.get("CustomEmeraldGem"));
+		assertSame(mcreator_aquaRubyGem.item, GameRegistry.items.get("AquaRubyGem"));
+		assertSame(mcreator_customEmeraldGEM.item, GameRegistry.items.get("CustomEmeraldGem"));
 		assertEquals(Arrays.asList(mod), GameRegistry.worldGenerators);
 		assertEquals(Arrays.asList(mod), GameRegistry.fuelHandlers);
 		for (Block ore : GameRegistry.blocks.values())
@@ -63,8 +63,8 @@ public class mcreator_gemOresTest {
 
 	@Test
 	public void miningDropsFiveOfItsOwnGem() {
-		assertSame(mcreator_aquaRubyGem.block, mcreator_aquaRubyOre.block.func_149650_a(0, null, 0));
-		assertSame(mcreator_customEmeraldGEM.block, mcreator_customEmeraldOre.block.func_149650_a(0, null, 0));
+		assertSame(mcreator_aquaRubyGem.item, mcreator_aquaRubyOre.block.func_149650_a(0, null, 0));
+		assertSame(mcreator_customEmeraldGEM.item, mcreator_customEmeraldOre.block.func_149650_a(0, null, 0));
 		for (Block ore : GameRegistry.blocks.values())
 			assertEquals(5, ore.func_149745_a(null));
 	}
